@@ -1,0 +1,7 @@
+package com.solroria.abase.core;
+
+import org.androidannotations.annotations.EBean;
+
+@EBean
+public class AbaseDao {
+}
