@@ -1,6 +1,6 @@
 package com.solroria.abase.core;
 
-import com.squareup.otto.BasicBus;
+import com.squareup.otto.Bus;
 
 import org.androidannotations.annotations.EBean;
 
@@ -9,5 +9,5 @@ import org.androidannotations.annotations.EBean;
  * meet on it.
  */
 @EBean(scope = EBean.Scope.Singleton)
-public class Abus extends BasicBus {
+public class Abus extends Bus {
 }
