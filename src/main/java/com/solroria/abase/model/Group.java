@@ -14,7 +14,7 @@ public class Group<T>
    * Starts as an empty list, never null; count is a separate field and is not kept in step with
    * its size.
    */
-  public List<T> chilren=new ArrayList<T>();;
+  public List<T> chilren=new ArrayList<T>();
   
   
 }
